@@ -299,8 +299,7 @@ public final class AlternativeName extends
     protected AlternativeName.Builder newBuilderForType(
             BuilderParent parent) {
         // A builder with a parent reports its changes upward so the enclosing builder can rebuild.
-        AlternativeName.Builder builder = new AlternativeName.Builder(parent);
-        return builder;
+        return new AlternativeName.Builder(parent);
     }
 
 

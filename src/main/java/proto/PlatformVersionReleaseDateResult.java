@@ -214,8 +214,7 @@ public final class PlatformVersionReleaseDateResult extends
   protected Builder newBuilderForType(
       BuilderParent parent) {
     // A builder with a parent reports every change upward through onChanged.
-    Builder builder = new Builder(parent);
-    return builder;
+    return new Builder(parent);
   }
   /**
    * Protobuf type {@code proto.PlatformVersionReleaseDateResult}
