@@ -601,8 +601,6 @@ public final class AlternativeName extends
          * edit it later without going through this class.
          */
         public Game.Builder getGameBuilder() {
-
-            // Marks the builder changed before the nested builder is handed out.
             onChanged();
             return getGameFieldBuilder().getBuilder();
         }
